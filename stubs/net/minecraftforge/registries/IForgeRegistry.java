@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public ResourceLocation getKey(V value) {
+		return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey();
+	}
+}
