@@ -33,7 +33,7 @@ class LoubelgaModModTest {
 		var type = LoubelgaModModEntities.EL_ZOMBIE_FINLANDES.get();
 		var zombie = type.m_20615_(new Level() {
 		});
-		assertEquals(LoubelgaModModSounds.ZOMBIE.getId(), zombie.m_7515_().location());
+		assertEquals(LoubelgaModModSounds.ZOMBIE.getId(), zombie.m_7515_().m_11660_());
 		var renderer = (ElzombiefinlandesRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 		assertNotNull(getClass().getResource("/assets/loubelga_mod/" + renderer.m_5478_(zombie).m_135815_()));
 	}
