@@ -2,7 +2,7 @@ package net.mcreator.loubelgamod.init;
 
 import net.mcreator.loubelgamod.item.FinlandesArmorItem;
 import net.mcreator.loubelgamod.item.FinlandesAxeItem;
-import net.mcreator.loubelgamod.item.FinlandesDustItem;
+import net.mcreator.loubelgamod.item.FinlandesIngotItem;
 import net.mcreator.loubelgamod.item.FinlandesPickaxeItem;
 import net.mcreator.loubelgamod.item.FinlandesSwordItem;
 import net.mcreator.loubelgamod.item.FinlandescomprimidoItem;
@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class LoubelgaModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "loubelga_mod");
-	public static final RegistryObject<Item> LINGOTE_DE_FINLANDES = REGISTRY.register("lingote_de_finlandes", () -> new FinlandesDustItem());
+	public static final RegistryObject<Item> LINGOTE_DE_FINLANDES = REGISTRY.register("lingote_de_finlandes", () -> new FinlandesIngotItem());
 	public static final RegistryObject<Item> MINERAL_DE_FINLANDES = block(LoubelgaModModBlocks.MINERAL_DE_FINLANDES);
 	public static final RegistryObject<Item> BLOQUE_DE_FINLANDES = block(LoubelgaModModBlocks.BLOQUE_DE_FINLANDES);
 	public static final RegistryObject<Item> FINLANDES_EN_BRUTO = REGISTRY.register("finlandes_en_bruto", () -> new FinlandesnaturalItem());

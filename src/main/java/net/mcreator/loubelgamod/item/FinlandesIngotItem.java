@@ -2,8 +2,8 @@ package net.mcreator.loubelgamod.item;
 
 import net.minecraft.world.item.Item;
 
-public class FinlandesDustItem extends Item {
-	public FinlandesDustItem() {
+public class FinlandesIngotItem extends Item {
+	public FinlandesIngotItem() {
 		super(new Item.Properties());
 	}
 }
